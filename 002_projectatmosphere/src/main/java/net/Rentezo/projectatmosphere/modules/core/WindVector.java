@@ -1,0 +1,3 @@
+package net.Rentezo.projectatmosphere.modules.core;
+
+public record WindVector(float speed, float angleRadians) {}

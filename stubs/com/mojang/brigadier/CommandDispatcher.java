@@ -1,0 +1,23 @@
+// Stand-in for Brigadier: runs commands by their typed words.
+package com.mojang.brigadier;
+
+import java.util.*;
+import java.util.function.*;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> {
+    final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
+
+    public void register(LiteralArgumentBuilder<S> command) {
+        commands.putAll(command.commands);
+    }
+
+    public int execute(String input, S source) {
+        if (!commands.containsKey(input)) {
+            System.out.println("Unknown or incomplete command: " + input);
+            return 0;
+        }
+        return commands.get(input).applyAsInt(new CommandContext<>(source));
+    }
+}
