@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: runs commands by their typed words.
+// Stand-in for Brigadier.
 package com.mojang.brigadier;
 
 import java.util.*;
@@ -9,15 +9,12 @@ import com.mojang.brigadier.context.CommandContext;
 public class CommandDispatcher<S> {
     final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
 
-    public void register(LiteralArgumentBuilder<S> command) {
-        commands.putAll(command.commands);
-    }
+    public void register(LiteralArgumentBuilder<S> command) { commands.putAll(command.commands); }
 
     public int execute(String input, S source) {
-        if (!commands.containsKey(input)) {
+        return commands.getOrDefault(input, context -> {
             System.out.println("Unknown or incomplete command: " + input);
             return 0;
-        }
-        return commands.get(input).applyAsInt(new CommandContext<>(source));
+        }).applyAsInt(new CommandContext<>(source));
     }
 }

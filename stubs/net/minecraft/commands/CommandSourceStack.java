@@ -6,7 +6,5 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 
 public record CommandSourceStack(ServerPlayer m_81375_) {
-    public void m_288197_(Supplier<Component> message, boolean broadcast) {
-        System.out.println(message.get().text());
-    }
+    public void m_288197_(Supplier<Component> message, boolean broadcast) { System.out.println(message.get().text()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's server start: seed biome baseTemperature playerHeight, then actions.
+// Stand-in for Minecraft: the server start.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public class TickEvent {
     public enum Phase { START, END }
 
-    public static class LevelTickEvent extends TickEvent {
+    public static class LevelTickEvent {
         public final Phase phase;
         public final Level level;
 

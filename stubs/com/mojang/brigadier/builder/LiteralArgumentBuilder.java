@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: keeps commands by their typed words.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.builder;
 
 import java.util.*;
@@ -9,9 +9,7 @@ public class LiteralArgumentBuilder<S> {
     final String word;
     public final Map<String, ToIntFunction<CommandContext<S>>> commands = new HashMap<>();
 
-    public LiteralArgumentBuilder(String word) {
-        this.word = word;
-    }
+    public LiteralArgumentBuilder(String word) { this.word = word; }
 
     public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
         child.commands.forEach((words, command) -> commands.put(word + " " + words, command));

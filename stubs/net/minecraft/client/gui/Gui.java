@@ -4,7 +4,5 @@ package net.minecraft.client.gui;
 import net.minecraft.network.chat.Component;
 
 public class Gui {
-    public void m_93063_(Component message, boolean animate) {
-        System.out.println(message.text());
-    }
+    public void m_93063_(Component message, boolean animate) { System.out.println(message.text()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: its server is the current one.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import java.util.*;
@@ -9,19 +9,11 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public class ServerLevel extends Level {
     final List<ServerPlayer> players = new ArrayList<>();
 
-    public ServerLevel(String biomeId, float baseTemperature) {
-        super(false, biomeId, baseTemperature);
-    }
+    public ServerLevel(String biomeId, float baseTemperature) { super(false, biomeId, baseTemperature); }
 
-    public List<ServerPlayer> m_6907_() {
-        return players;
-    }
+    public List<ServerPlayer> m_6907_() { return players; }
 
-    public long m_46468_() {
-        return 0;
-    }
+    public long m_46468_() { return 0; }
 
-    public MinecraftServer m_7654_() {
-        return ServerLifecycleHooks.getCurrentServer();
-    }
+    public MinecraftServer m_7654_() { return ServerLifecycleHooks.getCurrentServer(); }
 }

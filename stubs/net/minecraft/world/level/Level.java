@@ -15,7 +15,5 @@ public class Level {
         biome = new Holder<>(Optional.of(new ResourceKey<>(new ResourceLocation(biomeId))), new Biome(baseTemperature));
     }
 
-    public Holder<Biome> m_204166_(BlockPos pos) {
-        return biome;
-    }
+    public Holder<Biome> m_204166_(BlockPos pos) { return biome; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the server start calls handlers itself.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

@@ -4,11 +4,7 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-    public static FMLJavaModLoadingContext get() {
-        return new FMLJavaModLoadingContext();
-    }
+    public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 
-    public IEventBus getModEventBus() {
-        return target -> {};
-    }
+    public IEventBus getModEventBus() { return target -> {}; }
 }

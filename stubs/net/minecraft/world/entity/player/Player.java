@@ -16,19 +16,11 @@ public class Player {
         this.pos = pos;
     }
 
-    public ItemStack m_21120_(InteractionHand hand) {
-        return new ItemStack();
-    }
+    public ItemStack m_21120_(InteractionHand hand) { return new ItemStack(); }
 
-    public BlockPos m_20183_() {
-        return pos;
-    }
+    public BlockPos m_20183_() { return pos; }
 
-    public Level m_9236_() {
-        return level;
-    }
+    public Level m_9236_() { return level; }
 
-    public void m_5997_(double x, double y, double z) {
-        System.out.println("pushed " + x + " " + y + " " + z);
-    }
+    public void m_5997_(double x, double y, double z) { System.out.println("pushed " + x + " " + y + " " + z); }
 }

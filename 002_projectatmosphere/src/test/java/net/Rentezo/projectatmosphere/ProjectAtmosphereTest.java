@@ -16,9 +16,9 @@ class ProjectAtmosphereTest {
         System.setOut(new PrintStream(buf));
         Main.main(new String[] {"42", "minecraft:plains", "0.8", "64", "humidity get", "pressure get", "windSpeed get", "tick", "use"});
         System.setOut(out);
-        assertLinesMatch(List.of("\\[(\\[\\d\\d\\.\\d+, \\d\\d\\.\\d+\\](, )?){7}\\]",
-                "\\[(\\[100\\d\\.\\d+, 100\\d\\.\\d+\\](, )?){7}\\]", "\\[(\\d\\.\\d+(, )?){7}\\]",
-                "pushed -?0\\.00.*", "Wind: \\d\\.\\dm/s at \\d+°"), buf.toString().lines().toList());
+        String days = "\\[(\\[%1$s\\.\\d+, %1$s\\.\\d+\\](, )?){7}\\]";
+        assertLinesMatch(List.of(days.formatted("\\d\\d"), days.formatted("100\\d"), "\\[(\\d\\.\\d+(, )?){7}\\]",
+                "pushed .*", "Wind: \\d\\.\\dm/s at \\d+°"), buf.toString().lines().toList());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package net.Rentezo.projectatmosphere.manager;
 
-import java.util.Random;
-
 import net.Rentezo.projectatmosphere.modules.core.WindVector;
 import net.Rentezo.projectatmosphere.modules.wind.util.WindProfileManager;
 import net.Rentezo.projectatmosphere.util.AtmosphereUtils;
@@ -9,8 +7,6 @@ import net.Rentezo.projectatmosphere.util.BiomeInstanceKey;
 
 public class ForecastOrchestrator {
     public static WindVector getCurrentWind(BiomeInstanceKey key) {
-        Random noise = AtmosphereUtils.noise(key, 0);
-        noise.nextFloat(); // temperature
-        return new WindVector(WindProfileManager.getWeeklyForecast(key)[0], noise.nextFloat() * 2f * (float) Math.PI);
+        return new WindVector(WindProfileManager.getWeeklyForecast(key)[0], AtmosphereUtils.noise(key, 0)[1] * 2f * (float) Math.PI);
     }
 }

@@ -17,12 +17,13 @@ public class AtmosphereUtils {
         return ServerLifecycleHooks.getCurrentServer().m_129783_();
     }
 
-    // The same world, biome and day give the same draws: temperature, wind angle, storm, its depth.
-    public static Random noise(BiomeInstanceKey key, int dayOffset) {
+    // Same world, biome and day, same draws: temperature, wind angle, storm, its depth.
+    public static float[] noise(BiomeInstanceKey key, int dayOffset) {
         ServerLevel level = overworld();
         long day = level.m_46468_() / 24000L + dayOffset;
         long seed = level.m_7654_().m_129910_().m_246337_().m_245499_() ^ key.biomeType().hashCode();
-        // Neighbouring seeds of Random start alike: odd multipliers spread them
-        return new Random(seed * 0x9E3779B97F4A7C15L + day * 0xBF58476D1CE4E5B9L);
+        // Neighbouring seeds start alike: odd multipliers spread them
+        Random random = new Random(seed * 0x9E3779B97F4A7C15L + day * 0xBF58476D1CE4E5B9L);
+        return new float[] {random.nextFloat(), random.nextFloat(), random.nextFloat(), random.nextFloat()};
     }
 }
