@@ -26,8 +26,7 @@ public class PressureGenerator {
         Random rand = new Random(seed);
 
         // Pression de base selon altitude (formule barométrique simplifiée)
-        double P0 = 1013.25 * Math.pow(1.0 - 0.0065 * pos.m_123342_() / 288.15, 5.255932362359814);
-        float base = (float) P0;
+        float base = (float) (1013.25 * Math.pow(1.0 - 0.0065 * pos.m_123342_() / 288.15, 5.255932362359814));
 
         float[][] tempWeek = TemperatureProfileManager.getWeeklyForecast(key);
         float[][] rhWeek = HumidityStorageManager.getForecast(key);
@@ -53,7 +52,7 @@ public class PressureGenerator {
             // A density of 1.25 gives a ratio of 1.0204, so about +0.61 hPa.
             float deltaDensity = (densityModifier - 1.0f) * 30f;
 
-            // Appel à ton système central de tempête
+            // Appel au système central de tempête
             float spike = StormManager.randomStormSpike(key, d);
 
             // Pression centrale du jour
